@@ -1,0 +1,3 @@
+all:
+	javac -d out $$(find src stubs -name '*.java')
+	java -cp out net.minecraft chests/a entities/b blocks/c gameplay/d | diff src/test/expected.txt -
